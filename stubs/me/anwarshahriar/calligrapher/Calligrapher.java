@@ -21,7 +21,7 @@ public class Calligrapher {
     }
 
     /**
-     * @param fontPath       the font's file name in assets
+     * @param fontPath         the font's file name in assets
      * @param includeActionbar true to set the font on the action bar title as well as the content
      */
     public void setFont(Activity activity, String fontPath, boolean includeActionbar) {
