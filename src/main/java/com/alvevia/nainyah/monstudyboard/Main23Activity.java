@@ -77,8 +77,8 @@ public class Main23Activity extends AppCompatActivity {
         kna6 = soundPool.load(this, R.raw.knuu, 1);
         kna7 = soundPool.load(this, R.raw.kne, 1);
         kna8 = soundPool.load(this, R.raw.knau, 1);
-        kna9 = soundPool.load(this, R.raw.knuu2, 1);
-        kna10 = soundPool.load(this, R.raw.knuu2, 1);
+        kna9 = soundPool.load(this, R.raw.knao, 1);
+        kna10 = soundPool.load(this, R.raw.know, 1);
         kna11 = soundPool.load(this, R.raw.knom, 1);
         kna12 = soundPool.load(this, R.raw.knah, 1);
         gna1 = soundPool.load(this, R.raw.gna, 1);

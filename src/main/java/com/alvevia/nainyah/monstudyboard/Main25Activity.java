@@ -76,7 +76,7 @@ public class Main25Activity extends AppCompatActivity {
         kma6 = soundPool.load(this, R.raw.kmuu, 1);
         kma7 = soundPool.load(this, R.raw.kme, 1);
         kma8 = soundPool.load(this, R.raw.kmau, 1);
-        kma9 = soundPool.load(this, R.raw.kmow, 1);
+        kma9 = soundPool.load(this, R.raw.kmao, 1);
         kma10 = soundPool.load(this, R.raw.kmow, 1);
         kma11 = soundPool.load(this, R.raw.kmom, 1);
         kma12 = soundPool.load(this, R.raw.kmah, 1);
@@ -95,7 +95,7 @@ public class Main25Activity extends AppCompatActivity {
         kmi2 = soundPool.load(this, R.raw.kmi2, 1);
         kmii2 = soundPool.load(this, R.raw.kmii2, 1);
         kmu2 = soundPool.load(this, R.raw.kmu2, 1);
-        kmuu2 = soundPool.load(this, R.raw.kmow, 1);
+        kmuu2 = soundPool.load(this, R.raw.kmuu2, 1);
     }
 
     /**

@@ -96,7 +96,7 @@ public class Main27Activity extends AppCompatActivity {
         this.kya6 = this.soundPool.load(this, R.raw.kyuu, 1);
         this.kya7 = this.soundPool.load(this, R.raw.kye, 1);
         this.kya8 = this.soundPool.load(this, R.raw.kyau, 1);
-        this.kya9 = this.soundPool.load(this, R.raw.kyow, 1);
+        this.kya9 = this.soundPool.load(this, R.raw.kyao, 1);
         this.kya10 = this.soundPool.load(this, R.raw.kyow, 1);
         this.kya11 = this.soundPool.load(this, R.raw.kyom, 1);
         this.kya12 = this.soundPool.load(this, R.raw.kyah, 1);

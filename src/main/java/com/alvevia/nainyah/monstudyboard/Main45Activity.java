@@ -81,14 +81,14 @@ public class Main45Activity extends AppCompatActivity {
         kap4 = soundPool.load( this, R.raw. kup, 1);
         kap5 = soundPool.load( this, R.raw. kep, 1);
         kap6 = soundPool.load( this, R.raw.kop, 1);
-        kap7 = soundPool.load( this, R.raw.kap, 1);
+        kap7 = soundPool.load( this, R.raw.koup, 1);
         gap1 = soundPool.load( this, R.raw. gap, 1);
         gap2 = soundPool.load( this, R.raw.garp, 1);
         gap3 = soundPool.load( this, R.raw.gip, 1);
         gap4 = soundPool.load( this, R.raw. gup, 1);
         gap5 = soundPool.load( this, R.raw. gep, 1);
         gap6 = soundPool.load( this, R.raw.gop, 1);
-        gap7 = soundPool.load( this, R.raw.gap, 1);
+        gap7 = soundPool.load( this, R.raw.goup, 1);
     }
     public void playSound(View view){
         // View ids don't follow the field numbering: koup plays kap7, kau5 plays kap6 and kawt2

@@ -60,6 +60,24 @@ public class SoundTest {
     }
 
     @Test
+    public void aSyllableButtonPlaysItsOwnClipNotASiblings() {
+        assertPlays(Main23Activity.class, R.id.kau5, R.raw.knao);
+        assertPlays(Main23Activity.class, R.id.clear, R.raw.know);
+        assertPlays(Main25Activity.class, R.id.kau5, R.raw.kmao);
+        assertPlays(Main25Activity.class, R.id.button73, R.raw.kmuu2);
+        assertPlays(Main27Activity.class, R.id.kau5, R.raw.kyao);
+        assertPlays(Main45Activity.class, R.id.koup, R.raw.koup);
+        assertPlays(Main45Activity.class, R.id.goup, R.raw.goup);
+    }
+
+    private static void assertPlays(Class<? extends Activity> board, int button, int raw) {
+        Activity activity = Robolectric.setupActivity(board);
+        ShadowSoundPool pool = Shadow.extract(ReflectionHelpers.<SoundPool>getField(activity, "soundPool"));
+        activity.findViewById(button).performClick();
+        assertTrue(board.getSimpleName(), pool.wasResourcePlayed(raw));
+    }
+
+    @Test
     public void aViewWithNoCasePlaysNothing() throws IllegalAccessException {
         Main3Activity activity = Robolectric.setupActivity(Main3Activity.class);
         ShadowSoundPool pool = Shadow.extract(ReflectionHelpers.<SoundPool>getField(activity, "soundPool"));
