@@ -22,7 +22,7 @@ public class Main103Activity extends AppCompatActivity{
         setContentView(R.layout.activity_main103);
         // SoundPool.Builder and AudioAttributes exist only from API 21, so older devices use the
         // legacy constructor.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
 

@@ -65,7 +65,7 @@ public class Main29Activity extends AppCompatActivity {
 
         // API 21 and later get the builder with sonification attributes. Earlier devices lack that
         // API and use the older constructor.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)

@@ -63,7 +63,7 @@ public class Main31Activity extends AppCompatActivity{
 
         // SoundPool.Builder and AudioAttributes exist only from API 21. Older devices use the
         // deprecated constructor, which takes a stream type instead of attributes.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                     .build();

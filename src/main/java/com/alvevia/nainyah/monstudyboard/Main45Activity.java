@@ -67,7 +67,7 @@ public class Main45Activity extends AppCompatActivity {
 
         // SoundPool.Builder exists only from API 21. Older devices use the constructor, whose last
         // argument (source quality) has no effect.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                      .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build();
             soundPool = new  SoundPool.Builder().setMaxStreams(15)

@@ -70,7 +70,7 @@ public class Main47Activity extends AppCompatActivity {
         });
         // The Builder needs API 21. Below that, the constructor allows 25 streams instead of 15
         // and uses the music stream.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                      .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build();
             soundPool = new  SoundPool.Builder().setMaxStreams(15)

@@ -39,7 +39,7 @@ public class Main48Activity extends AppCompatActivity {
 
         // The Builder needs API 21. Older devices fall back to the constructor with 25 streams and
         // the music stream type.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                      .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build();
             soundPool = new  SoundPool.Builder().setMaxStreams(15)

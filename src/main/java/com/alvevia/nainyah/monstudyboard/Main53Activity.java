@@ -58,7 +58,7 @@ public class Main53Activity extends AppCompatActivity {
     });	
 	     // SoundPool.Builder and AudioAttributes exist only from API 21. Older devices use the
 	     // deprecated constructor on the music stream instead.
-	     if (Build.VERSION.SDK_INT >= 21)
+	     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)

@@ -60,7 +60,7 @@ Button promptButton;
     });
 	     // The builder path needs API 21. Older devices take the deprecated constructor on the
 	     // music stream.
-	     if (Build.VERSION.SDK_INT >= 21)
+	     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)

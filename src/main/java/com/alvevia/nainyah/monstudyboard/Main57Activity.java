@@ -68,7 +68,7 @@ Button thirdButton;
     });
 	     // SoundPool.Builder and AudioAttributes need API 21. Older devices use the deprecated
 	     // constructor on the music stream.
-	     if (Build.VERSION.SDK_INT >= 21)
+	     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)

@@ -31,7 +31,7 @@ public class Main58Activity extends AppCompatActivity {
 		Calligrapher calligrapher = new Calligrapher(this);
 		calligrapher.setFont(this, "Tharlon-Regular.ttf", true);
 	     // The builder path needs API 21. Older devices use the deprecated constructor.
-	     if (Build.VERSION.SDK_INT >= 21)
+	     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)

@@ -43,7 +43,7 @@ public class Main6Activity extends AppCompatActivity {
         Calligrapher calligrapher = new Calligrapher(this);
         calligrapher.setFont(this, "Tharlon-Regular.ttf", true);
 
-        if(Build.VERSION.SDK_INT >= 21)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             //for api level 21 and above
             AudioAttributes audioAttrib = new AudioAttributes.Builder()
