@@ -130,91 +130,91 @@ public class Main27Activity extends AppCompatActivity {
             case R.id.kau5:
                 // Full volume on both channels, priority 0 for every clip, loop 0 to play once,
                 // rate 1 for normal speed.
-                soundPool.play(this.kya9, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya9, 1, 1, 0, 0, 1);
                 break;
             case R.id.kawt2:
-                soundPool.play(this.kya7, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya7, 1, 1, 0, 0, 1);
                 break;
             case R.id.button48:
-                soundPool.play(this.kya3, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya3, 1, 1, 0, 0, 1);
                 break;
             case R.id.button53:
-                soundPool.play(this.kya4, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya4, 1, 1, 0, 0, 1);
                 break;
             case R.id.button45:
-                soundPool.play(this.kya5, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya5, 1, 1, 0, 0, 1);
                 break;
             case R.id.button40:
-                soundPool.play(this.kya6, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya6, 1, 1, 0, 0, 1);
                 break;
             case R.id.button47:
-                soundPool.play(this.kya1, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya1, 1, 1, 0, 0, 1);
                 break;
             case R.id.button50:
-                soundPool.play(this.kya2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya2, 1, 1, 0, 0, 1);
                 break;
             case R.id.button41:
-                soundPool.play(this.kya8, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya8, 1, 1, 0, 0, 1);
                 break;
             case R.id.clear:
-                soundPool.play(this.kya10, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya10, 1, 1, 0, 0, 1);
                 break;
             case R.id.button46:
-                soundPool.play(this.kya11, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya11, 1, 1, 0, 0, 1);
                 break;
             case R.id.button49:
-                soundPool.play(this.kya12, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kya12, 1, 1, 0, 0, 1);
                 break;
 
             case R.id.ga:
-                soundPool.play(this.gya1, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya1, 1, 1, 0, 0, 1);
                 break;
             case R.id.gae:
-                soundPool.play(this.gya2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya2, 1, 1, 0, 0, 1);
                 break;
             case R.id.gi:
-                soundPool.play(this.gya3, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya3, 1, 1, 0, 0, 1);
                 break;
             case R.id.gii:
-                soundPool.play(this.gya4, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya4, 1, 1, 0, 0, 1);
                 break;
             case R.id.gu:
-                soundPool.play(this.gya5, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya5, 1, 1, 0, 0, 1);
                 break;
             case R.id.guu:
-                soundPool.play(this.gya6, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya6, 1, 1, 0, 0, 1);
                 break;
             case R.id.ge:
-                soundPool.play(this.gya7, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya7, 1, 1, 0, 0, 1);
                 break;
             case R.id.gau:
-                soundPool.play(this.gya8, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya8, 1, 1, 0, 0, 1);
                 break;
             case R.id.go:
-                soundPool.play(this.gya9, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya9, 1, 1, 0, 0, 1);
                 break;
             case R.id.gil:
-                soundPool.play(this.gya10, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya10, 1, 1, 0, 0, 1);
                 break;
             case R.id.gom:
-                soundPool.play(this.gya11, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya11, 1, 1, 0, 0, 1);
                 break;
             case R.id.gah:
-                soundPool.play(this.gya12, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gya12, 1, 1, 0, 0, 1);
                 break;
 
             //the double sounds
             case R.id.button71:
-                soundPool.play(this.kyi2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kyi2, 1, 1, 0, 0, 1);
                 break;
             case R.id.button70:
-                soundPool.play(this.kyii2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kyii2, 1, 1, 0, 0, 1);
                 break;
             case R.id.button72:
-                soundPool.play(this.kyu2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kyu2, 1, 1, 0, 0, 1);
                 break;
             case R.id.button73:
-                soundPool.play(this.kyuu2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kyuu2, 1, 1, 0, 0, 1);
                 break;
 
 

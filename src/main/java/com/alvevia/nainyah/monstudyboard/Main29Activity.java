@@ -130,89 +130,89 @@ public class Main29Activity extends AppCompatActivity {
             case R.id.kra:
                 // Both channels at full volume, equal priority 0, loop 0 for a single play, rate 1
                 // for normal speed.
-                soundPool.play(this.kra1, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra1, 1, 1, 0, 0, 1);
                 break;
             case R.id.kraa:
-                soundPool.play(this.kra2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra2, 1, 1, 0, 0, 1);
                 break;
             case R.id.kri:
-                soundPool.play(this.kra3, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra3, 1, 1, 0, 0, 1);
                 break;
             case R.id.krii:
-                soundPool.play(this.kra4, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra4, 1, 1, 0, 0, 1);
                 break;
             case R.id.kru:
-                soundPool.play(this.kra5, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra5, 1, 1, 0, 0, 1);
                 break;
             case R.id.kruu:
-                soundPool.play(this.kra6, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra6, 1, 1, 0, 0, 1);
                 break;
             case R.id.kre:
-                soundPool.play(this.kra7, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra7, 1, 1, 0, 0, 1);
                 break;
             case R.id.krau:
-                soundPool.play(this.kra8, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra8, 1, 1, 0, 0, 1);
                 break;
             case R.id.krao:
-                soundPool.play(this.kra9, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra9, 1, 1, 0, 0, 1);
                 break;
             case R.id.krow:
-                soundPool.play(this.kra10, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra10, 1, 1, 0, 0, 1);
                 break;
             case R.id.krom:
-                soundPool.play(this.kra11, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra11, 1, 1, 0, 0, 1);
                 break;
             case R.id.krah:
-                soundPool.play(this.kra12, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kra12, 1, 1, 0, 0, 1);
                 break;
             case R.id.gra:
-                soundPool.play(this.gra1, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra1, 1, 1, 0, 0, 1);
                 break;
             case R.id.grae:
-                soundPool.play(this.gra2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra2, 1, 1, 0, 0, 1);
                 break;
             case R.id.gri:
-                soundPool.play(this.gra3, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra3, 1, 1, 0, 0, 1);
                 break;
             case R.id.grii:
-                soundPool.play(this.gra4, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra4, 1, 1, 0, 0, 1);
                 break;
             case R.id.gru:
-                soundPool.play(this.gra5, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra5, 1, 1, 0, 0, 1);
                 break;
             case R.id.gruu:
-                soundPool.play(this.gra6, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra6, 1, 1, 0, 0, 1);
                 break;
             case R.id.gre:
-                soundPool.play(this.gra7, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra7, 1, 1, 0, 0, 1);
                 break;
             case R.id.grau:
-                soundPool.play(this.gra8, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra8, 1, 1, 0, 0, 1);
                 break;
             case R.id.gro:
-                soundPool.play(this.gra9, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra9, 1, 1, 0, 0, 1);
                 break;
             case R.id.gril:
-                soundPool.play(this.gra10, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra10, 1, 1, 0, 0, 1);
                 break;
             case R.id.grom:
-                soundPool.play(this.gra11, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra11, 1, 1, 0, 0, 1);
                 break;
             case R.id.grah:
-                soundPool.play(this.gra12, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.gra12, 1, 1, 0, 0, 1);
                 break;
 
             case R.id.kri2:
-                soundPool.play(this.kri2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kri2, 1, 1, 0, 0, 1);
                 break;
             case R.id.krii2:
-                soundPool.play(this.krii2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.krii2, 1, 1, 0, 0, 1);
                 break;
             case R.id.kru2:
-                soundPool.play(this.kru2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kru2, 1, 1, 0, 0, 1);
                 break;
             case R.id.kruu2:
-                soundPool.play(this.kruu2, (float) 1, (float) 1, 0, 0, (float) 1);
+                soundPool.play(this.kruu2, 1, 1, 0, 0, 1);
                 break;
         }
 
