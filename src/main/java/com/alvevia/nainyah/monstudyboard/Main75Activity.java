@@ -15,7 +15,7 @@ public class Main75Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main75);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view5);
-        photoen.setImageResource(R.drawable.kangga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view5);
+        photoView.setImageResource(R.drawable.kangga);
     }
 }

@@ -15,7 +15,7 @@ public class Main76Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main76);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view6);
-        photoen.setImageResource(R.drawable.kanggb);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view6);
+        photoView.setImageResource(R.drawable.kanggb);
     }
 }

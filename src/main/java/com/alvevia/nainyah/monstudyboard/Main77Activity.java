@@ -14,7 +14,7 @@ public class Main77Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main77);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view7);
-        photoen.setImageResource(R.drawable.katga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view7);
+        photoView.setImageResource(R.drawable.katga);
     }
 }

@@ -15,7 +15,7 @@ public class Main78Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main78);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view8);
-        photoen.setImageResource(R.drawable.gbkat2);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view8);
+        photoView.setImageResource(R.drawable.gbkat2);
     }
 }

@@ -15,7 +15,7 @@ public class Main79Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main79);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view11);
-        photoen.setImageResource(R.drawable.kanga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view11);
+        photoView.setImageResource(R.drawable.kanga);
     }
 }

@@ -15,7 +15,7 @@ public class Main80Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main80);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view12);
-        photoen.setImageResource(R.drawable.gbkan2);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view12);
+        photoView.setImageResource(R.drawable.gbkan2);
     }
 }

@@ -14,7 +14,7 @@ public class Main81Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main81);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view13);
-        photoen.setImageResource(R.drawable.kap);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view13);
+        photoView.setImageResource(R.drawable.kap);
     }
 }

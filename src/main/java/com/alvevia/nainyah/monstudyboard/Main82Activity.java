@@ -14,7 +14,7 @@ public class Main82Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main82);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view14);
-        photoen.setImageResource(R.drawable.kapgb);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view14);
+        photoView.setImageResource(R.drawable.kapgb);
     }
 }

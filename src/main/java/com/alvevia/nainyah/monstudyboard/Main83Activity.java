@@ -14,7 +14,7 @@ public class Main83Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main83);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view15);
-        photoen.setImageResource(R.drawable.kamga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view15);
+        photoView.setImageResource(R.drawable.kamga);
     }
 }

@@ -14,7 +14,7 @@ public class Main84Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main84);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view16);
-        photoen.setImageResource(R.drawable.kamgb);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view16);
+        photoView.setImageResource(R.drawable.kamgb);
     }
 }

@@ -14,7 +14,7 @@ public class Main85Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main85);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view17);
-        photoen.setImageResource(R.drawable.kauga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view17);
+        photoView.setImageResource(R.drawable.kauga);
     }
 }

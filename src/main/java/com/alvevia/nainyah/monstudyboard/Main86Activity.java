@@ -14,7 +14,7 @@ public class Main86Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main86);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view18);
-        photoen.setImageResource(R.drawable.kaugb);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view18);
+        photoView.setImageResource(R.drawable.kaugb);
     }
 }

@@ -15,7 +15,7 @@ public class Main87Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main87);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view19);
-        photoen.setImageResource(R.drawable.kawga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view19);
+        photoView.setImageResource(R.drawable.kawga);
     }
 }

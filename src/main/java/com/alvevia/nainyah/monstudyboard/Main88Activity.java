@@ -15,7 +15,7 @@ public class Main88Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main88);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view20);
-        photoen.setImageResource(R.drawable.kawgb);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view20);
+        photoView.setImageResource(R.drawable.kawgb);
     }
 }

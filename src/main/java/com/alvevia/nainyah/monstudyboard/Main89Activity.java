@@ -15,7 +15,7 @@ public class Main89Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main89);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view21);
-        photoen.setImageResource(R.drawable.kahga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view21);
+        photoView.setImageResource(R.drawable.kahga);
     }
 }

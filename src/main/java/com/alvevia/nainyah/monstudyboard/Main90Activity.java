@@ -15,7 +15,7 @@ public class Main90Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main90);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view22);
-        photoen.setImageResource(R.drawable.kahgb);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view22);
+        photoView.setImageResource(R.drawable.kahgb);
     }
 }

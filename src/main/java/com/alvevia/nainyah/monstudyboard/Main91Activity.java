@@ -14,7 +14,7 @@ public class Main91Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main91);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view21);
-        photoen.setImageResource(R.drawable.kawtga);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view21);
+        photoView.setImageResource(R.drawable.kawtga);
     }
 }

@@ -15,7 +15,7 @@ public class Main92Activity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main92);
-        PhotoView photoen = (PhotoView)findViewById(R.id.photo_view22);
-        photoen.setImageResource(R.drawable.kawtgb);
+        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view22);
+        photoView.setImageResource(R.drawable.kawtgb);
     }
 }
