@@ -181,9 +181,7 @@ public class Main5Activity extends AppCompatActivity {
      */
     public void playSound(View v){
 
-        int ssid = v.getId();
-
-        switch (ssid){
+        switch (v.getId()){
             case R.id.kawt2:
                 // Full left and right volume, priority 0, no loop, normal rate.
                 soundPool.play(k7, 1.0f, 1.0f, 0, 0, 1.0f);
