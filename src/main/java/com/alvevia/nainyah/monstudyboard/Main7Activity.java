@@ -81,10 +81,8 @@ public class Main7Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // From here the field refers to button108. The button86 listener stays attached, because
-        // each view keeps its own listener.
-        sixthButton = (Button)findViewById(R.id.button108);
-        sixthButton.setOnClickListener(new View.OnClickListener(){
+        seventhButton = (Button)findViewById(R.id.button108);
+        seventhButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
