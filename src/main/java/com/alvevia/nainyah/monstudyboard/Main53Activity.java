@@ -18,7 +18,7 @@ import me.anwarshahriar.calligrapher.Calligrapher;
  */
 public class Main53Activity extends AppCompatActivity {
 	Button navigateButton;
-	Button promptButton;
+	Button toMain73Button;
 	private SoundPool soundPool;
 	private int kawSoundId1;
 	private int kawSoundId2;
@@ -37,7 +37,7 @@ public class Main53Activity extends AppCompatActivity {
 		calligrapher.setFont(this, "Tharlon-Regular.ttf", true);
 		
 		navigateButton=(Button) findViewById(R.id.button68);
-		promptButton=(Button) findViewById(R.id.prt15);
+		toMain73Button=(Button) findViewById(R.id.prt15);
 		navigateButton.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View view)
@@ -48,7 +48,7 @@ public class Main53Activity extends AppCompatActivity {
            startActivity(navigateIntent);
        }
     });
-	promptButton.setOnClickListener(new View.OnClickListener(){
+	toMain73Button.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View view)
         {

@@ -18,7 +18,7 @@ import me.anwarshahriar.calligrapher.Calligrapher;
  */
 public class Main55Activity extends AppCompatActivity {
 Button navigateButton;
-Button promptButton;
+Button toMain72Button;
 	private SoundPool soundPool;
 	private int kahSoundId1;
 	private int kahSoundId2;
@@ -41,7 +41,7 @@ Button promptButton;
 		calligrapher.setFont(this, "Tharlon-Regular.ttf", true);
 		
 		navigateButton=(Button) findViewById(R.id.button68);
-		promptButton=(Button) findViewById(R.id.prt14);
+		toMain72Button=(Button) findViewById(R.id.prt14);
 		navigateButton.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View view)
@@ -50,7 +50,7 @@ Button promptButton;
            startActivity(navigateIntent);
        }
     });
-		promptButton.setOnClickListener(new View.OnClickListener(){
+		toMain72Button.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View view)
         {
